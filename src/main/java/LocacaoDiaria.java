@@ -10,7 +10,7 @@ public class LocacaoDiaria extends Locacao{// herdar a classe Locacao
    //abstrair o método da classe "locacao" 
     @Override
 protected void caucularValor() {
-    
+    valor = valordadiaria * quantidadeDias;
 }
 
 

@@ -9,7 +9,7 @@ public class LocacaoExtendida extends Locacao{//herdar a classe Locacao
     //abstrair o método da classe "locacao" 
     @Override
 protected void caucularValor() {
-    
+    valor = valordadiaria * quantidadeDias;
 }
 
 
